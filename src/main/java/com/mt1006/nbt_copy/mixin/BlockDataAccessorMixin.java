@@ -21,7 +21,7 @@ public abstract class BlockDataAccessorMixin
 
     @Shadow public abstract class_2561 method_13882(class_2520 nbt);
 
-    @Inject(method = "getPrintSuccess(Lnet/minecraft/nbt/Tag;)Lnet/minecraft/network/chat/Component;", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_13882", at = @At("HEAD"), cancellable = true)
     private void atGetPrintSuccess(class_2520 nbt, CallbackInfoReturnable<class_2561> cir)
     {
         if (!skipButton)
