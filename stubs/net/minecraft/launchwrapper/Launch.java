@@ -22,9 +22,8 @@ public class Launch
     {
         MixinBootstrap.init();
         MixinEnvironment.getCurrentEnvironment().addConfiguration("nbt_copy.mixins.json");
-        for (String id : List.of("3161", "3169", "4580"))
+        for (String name : List.of("net.minecraft.class_3161", "net.minecraft.class_3169", "net.minecraft.class_4580"))
         {
-            String name = "net.minecraft.class_" + id;
             byte[] bytes = classLoader.getClassBytes(name);
             for (IClassTransformer transformer : classLoader.getTransformers())
             {
